@@ -2233,9 +2233,9 @@ public class Lapkereso$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Most cases take any object. Selectors 14, 16 and 23 test the
-     * type first and return a rejection code before storing anything, so a failed match leaves
-     * value1, proc and pc as they were.
+     * Accepts one-argument calls. Most cases take any object. Selectors 14 and 16 test for a
+     * Symbol and 23 for a Throwable first, and return a rejection code before storing anything, so
+     * a failed match leaves value1, proc and pc as they were.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -2289,9 +2289,9 @@ public class Lapkereso$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 23:
-                // Only a Lapkereso instance matches this selector. Any other value is rejected as
-                // a bad first argument.
-                if (obj instanceof Lapkereso) {
+                // Only a Throwable matches this selector, the exception that processException
+                // shows. Any other value is rejected as a bad first argument.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2633,16 +2633,16 @@ public class Lapkereso$frame extends ModuleBody {
             // The tests run from left to right, and each argument that passes is stored before the
             // next one is tested. A rejection can therefore leave value1, and possibly value2 and
             // value3, already overwritten even though the call did not match. For example, a
-            // Lapkereso followed by a non-Component stores value1 and returns -786430. Callers
+            // Component followed by a non-String stores value1 and returns -786430. Callers
             // must not rely on those slots after a negative return.
             case 24:
-                if (obj instanceof Lapkereso) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -2656,17 +2656,17 @@ public class Lapkereso$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Same chain as 24 for the first three arguments.
+            // Same chain as 24 for the first two arguments and the fourth.
             case 25:
-                if (obj instanceof Lapkereso) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        // The third argument is a truth value, so any value is accepted here.
+                        // apply4 reads it as true unless it is Boolean.FALSE.
+                        if (1 != 0) {
                             callContext.value3 = obj3;
-                            // The fourth argument is accepted whatever its type. apply4 casts it
-                            // to Object[] later.
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
