@@ -51,7 +51,8 @@ public final class Launcher {
         }
         String first = words.get(0).toString();
         if (first.equals("set")) {
-            String value = line.trim().split("\\s+", 4).length < 4 ? "" : line.trim().split("\\s+", 4)[3];
+            String[] parts = line.trim().split("\\s+", 4);
+            String value = parts.length < 4 ? "" : parts[3];
             Form.setAndCoerceProperty(component(words.get(1)), words.get(2).toString(),
                 value.replaceAll("^\"|\"$", "").replace("\\n", "\n"));
         } else if (first.equals("show")) {

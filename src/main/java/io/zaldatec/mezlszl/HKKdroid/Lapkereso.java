@@ -510,7 +510,22 @@ public class Lapkereso extends Form {
         if (lookupInFormEnvironment(name) != component) {
             return false;
         }
-        Object handler = lookupHandler(componentName, eventName);
+        return applyHandler(lookupHandler(componentName, eventName), args);
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(
+            Symbol.valueOf("any$" + component.getClass().getSimpleName() + "$" + eventName));
+        Object[] all = new Object[args.length + 2];
+        all[0] = component;
+        all[1] = notAlreadyHandled;
+        System.arraycopy(args, 0, all, 2, args.length);
+        applyHandler(handler, all);
+    }
+
+    /** Applies a bound handler to the event's arguments; what it throws goes to processException. */
+    private boolean applyHandler(Object handler, Object[] args) {
         if (!(handler instanceof Procedure)) {
             return false;
         }
@@ -520,23 +535,6 @@ public class Lapkereso extends Form {
             processException(thrown);
         }
         return true;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(
-            Symbol.valueOf("any$" + component.getClass().getSimpleName() + "$" + eventName));
-        if (handler instanceof Procedure) {
-            Object[] all = new Object[args.length + 2];
-            all[0] = component;
-            all[1] = notAlreadyHandled;
-            System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                ((Procedure) handler).applyN(all);
-            } catch (Throwable thrown) {
-                processException(thrown);
-            }
-        }
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -596,21 +594,25 @@ public class Lapkereso extends Form {
     }
 
     static Object cardById(Object id) {
+        return cardBy("ID", id);
+    }
+
+    static Object cardByName(Object name) {
+        return cardBy("NEV", name);
+    }
+
+    /** The first card whose field has that value, or null. */
+    private static Object cardBy(String index, Object value) {
         for (Object card : list(lookupGlobal("kartyak"))) {
-            if (field(card, "ID").equals(text(id))) {
+            if (field(card, index).equals(text(value))) {
                 return card;
             }
         }
         return null;
     }
 
-    static Object cardByName(Object name) {
-        for (Object card : list(lookupGlobal("kartyak"))) {
-            if (field(card, "NEV").equals(text(name))) {
-                return card;
-            }
-        }
-        return null;
+    static List<Object> lines(Object szoveg) {
+        return new ArrayList<>(List.of((Object[]) text(szoveg).split("\r?\n")));
     }
 
     static String picture(Object card) {
@@ -1006,8 +1008,7 @@ public class Lapkereso extends Form {
 
     /** Reads the card list: one card a line, its fields split at ';'. */
     static Object lambda54proc(Object szoveg) throws Throwable {
-        List<Object> lines = new ArrayList<>(List.of((Object[]) text(szoveg).split("\r?\n")));
-        return mapWith(81, filterWith(80, lines));
+        return mapWith(81, filterWith(80, lines(szoveg)));
     }
 
     static Object lambda55proc(Object line) {
@@ -1201,9 +1202,8 @@ public class Lapkereso extends Form {
 
     /** Adds the lines "<count> <card name>" or "<count>x <card name>" to the deck; gives the rest back. */
     static Object lambda92(Object szoveg) throws Throwable {
-        List<Object> lines = new ArrayList<>(List.of((Object[]) text(szoveg).split("\r?\n")));
         ArrayList<Object> bad = new ArrayList<>();
-        for (Object line : filterWith(117, mapWith(116, lines))) {
+        for (Object line : filterWith(117, mapWith(116, lines(szoveg)))) {
             Object entry = Lapkereso.methods[118].apply1(line);
             Object card = entry == Boolean.FALSE ? null : cardByName(list(entry).get(1));
             if (card == null) {
