@@ -1147,7 +1147,7 @@ public class Lapkereso extends Form {
     }
 
     static Object lambda82() {
-        return new HashMap<String, Object>();
+        return lambda85();
     }
 
     static Object lambda83() {

@@ -135,6 +135,7 @@ class DeckTest {
 
     @Test
     void testDrawShowsAHandFromTheShuffledDeck() throws Throwable {
+        assertEquals("alert: A pakli üres!\nalert: 0 lap megkeverve\n", driver.run("Button_probahuzas Click", "Button_uj_keveres Click"));
         driver.run("Button_ujpakli Click", "Notifier1 AfterTextInput Üres");
         assertEquals("alert: A pakli üres!\n", driver.run("Button_probahuzas Click"));
         deck();
