@@ -1023,9 +1023,13 @@ public class Lapkereso extends Form {
         return Lapkereso.methods[86];
     }
 
-    /** Shows the current deck: its lines, format, rule card, followers and card count. */
+    /**
+     * Shows the current deck: its lines, format, rule card, followers and card count. The shuffled
+     * pile is dropped, so that the next draw shuffles this deck.
+     */
     static Object lambda59() throws Throwable {
         Map<String, Object> pakli = map(lookupGlobal("pakli"));
+        setGlobal("kevert", new ArrayList<Object>());
         Lapkereso.ListView_aktualpakli.Elements(mapWith(83, deckCards()));
         Lapkereso.Spinner_formatum.Selection(text(pakli.get("formatum")));
         Object szabalylap = cardById(pakli.get("szabalylap"));
@@ -1252,6 +1256,7 @@ public class Lapkereso extends Form {
         Spinner spinner = (Spinner) component(list(filter).get(0));
         spinner.Elements(list(call("ertekek", list(filter).get(1))));
         spinner.Selection("");
+        setGlobal(text(list(filter).get(2)), "");
         return Values.empty;
     }
 

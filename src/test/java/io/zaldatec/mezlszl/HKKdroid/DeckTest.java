@@ -153,5 +153,8 @@ class DeckTest {
         assertEquals(List.of("1", "1", "2"), sorted);
         assertEquals("alert: 3 lap megkeverve\n", driver.run("Button_uj_keveres Click"));
         assertTrue(((List<?>) driver.show("Dynamic_Button1", "Buttons")).isEmpty());
+        driver.run("Button_ujpakli Click", "Notifier1 AfterTextInput Másik", "ListPicker_result AfterPicking Holló",
+            "Button_add_lap_paklihoz Click", "Spinner_huzottlapszam AfterSelecting 1", "Button_probahuzas Click");
+        assertEquals(List.of("Holló"), driver.show("Dynamic_Button1", "Buttons"));
     }
 }

@@ -62,7 +62,9 @@ class SearchTest {
 
     @Test
     void databaseUpdatesOnlyWhenTheServerHasANewVersion() throws Throwable {
+        driver.run("Spinner_szin1 AfterSelecting Vörös");
         assertEquals("alert: 11 lap betöltve\n", driver.run("Clock1 Timer"));
+        assertEquals(11, found().size());
         assertFalse(((Clock) driver.component("Clock1")).TimerEnabled());
         assertEquals("3", driver.global("adatbazis_szam"));
         assertEquals("alert: Az adatbázis naprakész.\n", driver.run("Button_adat Click"));
