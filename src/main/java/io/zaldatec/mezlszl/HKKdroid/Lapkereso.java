@@ -1255,9 +1255,7 @@ public class Lapkereso extends Form {
     static Object lambda99(Object filter) throws Throwable {
         Spinner spinner = (Spinner) component(list(filter).get(0));
         spinner.Elements(list(call("ertekek", list(filter).get(1))));
-        spinner.Selection("");
-        setGlobal(text(list(filter).get(2)), "");
-        return Values.empty;
+        return Lapkereso.methods[50].apply1(filter);
     }
 
     static Object lambda100proc(Object card) {
