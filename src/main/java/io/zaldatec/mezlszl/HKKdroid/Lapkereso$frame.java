@@ -2664,17 +2664,14 @@ public class Lapkereso$frame extends ModuleBody {
                         callContext.value2 = obj2;
                         // The third argument is a truth value, so any value is accepted here.
                         // apply4 reads it as true unless it is Boolean.FALSE.
-                        if (1 != 0) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -4146,16 +4143,11 @@ public class Lapkereso$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false, because the test
-                        // compares references. Every other value counts as true, including null,
-                        // the number 0 and a separately allocated Boolean holding false. For
-                        // example, obj3 = 0 gives z = true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false, because the test
+                    // compares references. Every other value counts as true, including null, the
+                    // number 0 and a separately allocated Boolean holding false. For example,
+                    // obj3 = 0 gives z = true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
