@@ -3881,7 +3881,6 @@ public class Lapkereso$frame extends ModuleBody {
                 // lookup-in-form-environment and argument 1, rather than a bare
                 // ClassCastException.
                 case 14:
-                    Lapkereso lapkereso = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3890,18 +3889,17 @@ public class Lapkereso$frame extends ModuleBody {
                         // the 1-based argument position and the offending value.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return lapkereso.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 16:
-                    Lapkereso lapkereso2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean result is turned into the shared Boolean.TRUE or
                     // Boolean.FALSE object.
-                    return lapkereso2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 21:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -4024,34 +4022,31 @@ public class Lapkereso$frame extends ModuleBody {
                 // If the first argument is not a Symbol, the error names add-to-form-environment
                 // and position 1.
                 case 13:
-                    Lapkereso lapkereso = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    lapkereso.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 14:
-                    Lapkereso lapkereso2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return lapkereso2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 // Same Symbol rule, reported under add-to-global-var-environment.
                 case 17:
-                    Lapkereso lapkereso3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    lapkereso3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 // 18 and 20 answer Values.empty because the called methods are void. 26 and 147
                 // return the called method's result.
@@ -4097,66 +4092,64 @@ public class Lapkereso$frame extends ModuleBody {
                 // dispatchEvent runs. Each failing cast reports its own position, 1 to 4, under
                 // the name dispatchEvent.
                 case 24:
-                    Lapkereso lapkereso = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must be a Java Object[]. Any other sequence type
                         // fails here with position 4.
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                     // Boolean.FALSE.
-                    return lapkereso.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 // Like 24, except that the third argument is read as a truth value instead of a
                 // String.
                 case 25:
-                    Lapkereso lapkereso2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName2 = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the exact Boolean.FALSE object counts as false, because the test
                     // compares references. Every other value counts as true, including null, the
                     // number 0 and a separately allocated Boolean holding false. For example,
-                    // obj3 = 0 gives z = true.
-                    boolean z = obj3 != Boolean.FALSE;
+                    // obj3 = 0 gives notAlreadyHandled = true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent gives no result here, so the caller receives
                     // Values.empty.
-                    lapkereso2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 // These handlers receive their four values untyped and return their own result.
                 case 145:
