@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Navigation, decks, import, sharing and the test draw, on the sample server (J11–J15). */
+/** Navigation, decks, import, sharing and the test draw, on the sample server. */
 class DeckTest {
     @TempDir
     Path tinydb;

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The frame and the form's runtime, through the ModuleMethods that the screen creates (J2–J6). */
+/** The frame and the form's runtime, through the ModuleMethods that the screen creates. */
 class FrameTest {
     @TempDir
     Path tinydb;

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Start, the card database, the filters, the search and the viewer, on the sample server (J1, J7–J10). */
+/** Start, the card database, the filters, the search and the viewer, on the sample server. */
 class SearchTest {
     static final String PICTURE = ScreenDriver.SERVER + "kepek/";
 
